@@ -17,6 +17,10 @@ import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
 import net.neoforged.neoforge.client.network.ClientPacketDistributor;
 
+/**
+ * Container screen with eight buttons. Each button sends its index and the menu's x, y, z to the
+ * server and also runs the same handler on the client.
+ */
 public class TeleportScreen extends AbstractContainerScreen<TeleportMenu> implements TheFrostlandsModScreens.ScreenAccessor {
 	private final Level world;
 	private final int x, y, z;
@@ -47,6 +51,8 @@ public class TeleportScreen extends AbstractContainerScreen<TeleportMenu> implem
 
 	@Override
 	public void updateMenuState(int elementType, String name, Object elementState) {
+		// The flag is set and cleared with nothing in between, so it reads false outside this
+		// call.
 		menuStateUpdateActive = true;
 		menuStateUpdateActive = false;
 	}
@@ -96,6 +102,7 @@ public class TeleportScreen extends AbstractContainerScreen<TeleportMenu> implem
 			int x = TeleportScreen.this.x;
 			int y = TeleportScreen.this.y;
 			int z = TeleportScreen.this.z;
+			// The message index and the handler index must stay equal.
 			ClientPacketDistributor.sendToServer(new TeleportButtonMessage(0, x, y, z));
 			TeleportButtonMessage.handleButtonAction(entity, 0, x, y, z);
 		}).bounds(this.leftPos + 67, this.topPos + 42, 65, 20).build();

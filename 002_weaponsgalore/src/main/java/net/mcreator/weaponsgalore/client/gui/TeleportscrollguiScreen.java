@@ -31,7 +31,8 @@ public class TeleportscrollguiScreen extends AbstractContainerScreen<Teleportscr
 
 	public TeleportscrollguiScreen(TeleportscrollguiMenu container, Inventory inventory, Component text) {
 		// This is a 176x166 panel, and offsets below are from its top-left corner. The background
-		// blit draws 1:1 only for a PNG of this size.
+		// blit draws 1:1 only for a PNG of this size. Same pattern as the teleport screen, with
+		// four buttons sending indices 0 to 3.
 		super(container, inventory, text, 176, 166);
 		this.world = container.world;
 		this.x = container.x;
@@ -42,6 +43,8 @@ public class TeleportscrollguiScreen extends AbstractContainerScreen<Teleportscr
 
 	@Override
 	public void updateMenuState(int elementType, String name, Object elementState) {
+		// The flag is set and cleared with nothing in between, so it stays false outside this
+		// call.
 		menuStateUpdateActive = true;
 		menuStateUpdateActive = false;
 	}
@@ -68,6 +71,9 @@ public class TeleportscrollguiScreen extends AbstractContainerScreen<Teleportscr
 		return super.keyPressed(event);
 	}
 
+	/**
+	 * Left empty on purpose so that no default title or inventory label is drawn.
+	 */
 	@Override
 	protected void extractLabels(GuiGraphicsExtractor guiGraphics, int mouseX, int mouseY) {
 	}
@@ -82,6 +88,7 @@ public class TeleportscrollguiScreen extends AbstractContainerScreen<Teleportscr
 			int x = TeleportscrollguiScreen.this.x;
 			int y = TeleportscrollguiScreen.this.y;
 			int z = TeleportscrollguiScreen.this.z;
+			// Both calls must use the same index.
 			ClientPacketDistributor.sendToServer(new TeleportscrollguiButtonMessage(0, x, y, z));
 			TeleportscrollguiButtonMessage.handleButtonAction(entity, 0, x, y, z);
 		}).bounds(this.leftPos + 16, this.topPos + 17, 115, 20).build();

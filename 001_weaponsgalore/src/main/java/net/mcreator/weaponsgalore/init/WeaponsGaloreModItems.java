@@ -1,0 +1,4 @@
+package net.mcreator.weaponsgalore.init;
+
+public class WeaponsGaloreModItems extends TheFrostlandsModItems {
+}

@@ -1,0 +1,11 @@
+package net.mcreator.weaponsgalore.block;
+
+import net.minecraft.world.level.block.RotatedPillarBlock;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class StrippedFrozenlogBlock extends RotatedPillarBlock {
+	public StrippedFrozenlogBlock(BlockBehaviour.Properties properties) {
+		super(properties.sound(SoundType.WOOD).strength(2f));
+	}
+}

@@ -1,0 +1,18 @@
+// Stand-in for the game's Potion: only what the mod calls.
+package net.minecraft.world.item.alchemy;
+
+import java.util.List;
+
+import net.minecraft.world.effect.MobEffectInstance;
+
+public class Potion {
+	private final List<MobEffectInstance> effects;
+
+	public Potion(String name, MobEffectInstance... effects) {
+		this.effects = List.of(effects);
+	}
+
+	public List<MobEffectInstance> getEffects() {
+		return effects;
+	}
+}

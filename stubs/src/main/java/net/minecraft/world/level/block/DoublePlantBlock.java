@@ -1,0 +1,10 @@
+// Stand-in for the game's DoublePlantBlock: only what the mod calls.
+package net.minecraft.world.level.block;
+
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class DoublePlantBlock extends Block {
+	public DoublePlantBlock(BlockBehaviour.Properties properties) {
+		super(properties);
+	}
+}

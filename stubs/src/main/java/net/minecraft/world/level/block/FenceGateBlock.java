@@ -1,0 +1,11 @@
+// Stand-in for the game's FenceGateBlock: only what the mod calls.
+package net.minecraft.world.level.block;
+
+import net.minecraft.world.level.block.state.properties.WoodType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class FenceGateBlock extends Block {
+	public FenceGateBlock(WoodType type, BlockBehaviour.Properties properties) {
+		super(properties);
+	}
+}
