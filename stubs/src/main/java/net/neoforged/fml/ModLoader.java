@@ -35,6 +35,11 @@ import net.neoforged.neoforge.registries.NeoForgeRegistries;
 import net.neoforged.neoforge.registries.RegisterEvent;
 
 public class ModLoader {
+	static {
+		// The bus logs through log4j-api; a plain logger is enough here.
+		System.setProperty("log4j2.loggerContextFactory", "org.apache.logging.log4j.simple.SimpleLoggerContextFactory");
+	}
+
 	private static final Map<Class<?>, ModLoader> LOADED = new HashMap<>();
 	private final IEventBus bus = BusBuilder.builder().build();
 	private final List<Registry<?>> registries = new ArrayList<>(BuiltInRegistries.ORDER);
@@ -53,10 +58,6 @@ public class ModLoader {
 			}
 		}
 		return loader;
-	}
-
-	public IEventBus bus() {
-		return bus;
 	}
 
 	private void start(Class<?> modClass) throws Exception {

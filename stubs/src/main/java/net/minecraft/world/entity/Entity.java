@@ -13,7 +13,6 @@ public class Entity {
 	private final CompoundTag persistentData = new CompoundTag();
 	private double x, y, z;
 	private float yRot, xRot;
-	private boolean removed;
 
 	public Entity(EntityType<?> type, Level level) {
 		this.type = type;
@@ -79,12 +78,7 @@ public class Entity {
 	}
 
 	public void discard() {
-		removed = true;
 		level.getAllEntities().remove(this);
-	}
-
-	public boolean isRemoved() {
-		return removed;
 	}
 
 	public ItemStack getPickResult() {

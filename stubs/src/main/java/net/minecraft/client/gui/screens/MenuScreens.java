@@ -22,8 +22,7 @@ public class MenuScreens {
 		minecraft.setScreen(((ScreenConstructor<T, ?>) SCREENS.get(type)).create(menu, inventory, title));
 	}
 
-	// Serializable, so that the host can name the screen class a constructor makes.
-	public interface ScreenConstructor<T extends AbstractContainerMenu, U extends Screen> extends java.io.Serializable {
+	public interface ScreenConstructor<T extends AbstractContainerMenu, U extends Screen> {
 		U create(T menu, Inventory inventory, Component title);
 	}
 }

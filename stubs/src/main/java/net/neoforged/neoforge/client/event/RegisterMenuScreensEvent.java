@@ -1,10 +1,6 @@
 // Stand-in for NeoForge's RegisterMenuScreensEvent: only what the mod calls.
 package net.neoforged.neoforge.client.event;
 
-import java.lang.invoke.SerializedLambda;
-import java.lang.reflect.Method;
-import java.util.StringJoiner;
-
 import net.minecraft.client.gui.screens.MenuScreens;
 import net.minecraft.client.gui.screens.Screen;
 import net.minecraft.core.registries.BuiltInRegistries;
@@ -17,21 +13,8 @@ public class RegisterMenuScreensEvent extends Event {
 		MenuScreens.SCREENS.put(type, constructor);
 	}
 
-	// Each menu id -> the screen class its constructor makes.
 	@Override
 	public String toString() {
-		StringJoiner lines = new StringJoiner("\n");
-		MenuScreens.SCREENS.forEach((type, constructor) -> {
-			String screen;
-			try {
-				Method writeReplace = constructor.getClass().getDeclaredMethod("writeReplace");
-				writeReplace.setAccessible(true);
-				screen = ((SerializedLambda) writeReplace.invoke(constructor)).getImplClass().replace('/', '.');
-			} catch (ReflectiveOperationException e) {
-				screen = constructor.getClass().getName();
-			}
-			lines.add(BuiltInRegistries.MENU.getKey(type) + " -> " + screen);
-		});
-		return lines.toString();
+		return "Screens for menus: " + MenuScreens.SCREENS.keySet().stream().map(BuiltInRegistries.MENU::getKey).toList();
 	}
 }

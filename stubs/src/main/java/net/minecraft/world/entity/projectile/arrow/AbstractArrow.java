@@ -10,7 +10,6 @@ import net.minecraft.world.level.Level;
 
 public abstract class AbstractArrow extends Entity {
 	private Entity owner;
-	private double dx, dy, dz;
 
 	protected AbstractArrow(EntityType<? extends AbstractArrow> type, Level level) {
 		super(type, level);
@@ -24,12 +23,6 @@ public abstract class AbstractArrow extends Entity {
 	protected AbstractArrow(EntityType<? extends AbstractArrow> type, LivingEntity owner, Level level, ItemStack pickup, ItemStack weapon) {
 		this(type, owner.getX(), owner.getY(), owner.getZ(), level, pickup, weapon);
 		this.owner = owner;
-	}
-
-	public void setDeltaMovement(double x, double y, double z) {
-		dx = x;
-		dy = y;
-		dz = z;
 	}
 
 	protected abstract ItemStack getDefaultPickupItem();
@@ -49,11 +42,9 @@ public abstract class AbstractArrow extends Entity {
 		discard();
 	}
 
-	// Moves by its delta movement, then hits the first living entity (not its owner) within a block.
+	// Hits the first living entity (not its owner) within a block.
 	@Override
 	public void tick() {
-		super.tick();
-		setPos(getX() + dx, getY() + dy, getZ() + dz);
 		for (Entity e : level().getAllEntities()) {
 			double x = e.getX() - getX(), y = e.getY() - getY(), z = e.getZ() - getZ();
 			if (e instanceof LivingEntity target && e != owner && x * x + y * y + z * z < 1) {
