@@ -1,7 +1,20 @@
 package net.mcreator.weaponsgalore.init;
 
 import net.mcreator.weaponsgalore.TheFrostlandsMod;
-import net.mcreator.weaponsgalore.entity.*;
+import net.mcreator.weaponsgalore.entity.Boomerang2Entity;
+import net.mcreator.weaponsgalore.entity.CharedEntity;
+import net.mcreator.weaponsgalore.entity.FirechargeEntity;
+import net.mcreator.weaponsgalore.entity.FreezeEntity;
+import net.mcreator.weaponsgalore.entity.FrigidEntity;
+import net.mcreator.weaponsgalore.entity.FrostProEntity;
+import net.mcreator.weaponsgalore.entity.FrostSEntity;
+import net.mcreator.weaponsgalore.entity.FrostSEntityProjectile;
+import net.mcreator.weaponsgalore.entity.FrozenBoatEntity;
+import net.mcreator.weaponsgalore.entity.FrozenEntity;
+import net.mcreator.weaponsgalore.entity.LightningOrbEntity;
+import net.mcreator.weaponsgalore.entity.TheColdEntity;
+import net.mcreator.weaponsgalore.entity.WaterBallEntity;
+import net.mcreator.weaponsgalore.entity.WindchargeEntity;
 import net.minecraft.core.registries.Registries;
 import net.minecraft.resources.Identifier;
 import net.minecraft.resources.ResourceKey;
