@@ -11,6 +11,7 @@ import net.mcreator.weaponsgalore.init.TheFrostlandsModModels;
 import net.minecraft.client.renderer.entity.BoatRenderer;
 import net.minecraft.client.renderer.entity.ThrownItemRenderer;
 import net.minecraft.client.resources.model.EquipmentClientInfo;
+import net.minecraft.world.entity.EquipmentSlot;
 import net.minecraft.world.item.ItemStack;
 import net.neoforged.fml.ModLoader;
 import net.neoforged.neoforge.client.event.EntityRenderersEvent;
@@ -31,6 +32,7 @@ class ClientRegistrationsTest {
 		assertEquals("the_frostlands:textures/entities/freeze.png", frozen.getTextureLocation(frozen.createRenderState()).toString());
 		assertTrue(EntityRenderersEvent.RegisterLayerDefinitions.LAYERS.keySet().containsAll(List.of(Modelasc.LAYER_LOCATION, TheFrostlandsModModels.FROZEN_BOAT_LAYER_LOCATION)));
 		var armor = List.of(TheFrostlandsModItems.FROSTERITE_ARMOR_HELMET, TheFrostlandsModItems.FROSTERITE_ARMOR_CHESTPLATE, TheFrostlandsModItems.FROSTERITE_ARMOR_LEGGINGS, TheFrostlandsModItems.FROSTERITE_ARMOR_BOOTS);
+		assertEquals(List.of(EquipmentSlot.HEAD, EquipmentSlot.CHEST, EquipmentSlot.LEGS, EquipmentSlot.FEET), armor.stream().map(item -> item.get().properties().equipmentSlot).toList());
 		for (int i = 0; i < 4; i++) {
 			ItemStack stack = new ItemStack(armor.get(i).get());
 			assertEquals("the_frostlands:textures/models/armor/t_layer_" + (i == 2 ? 2 : 1) + ".png",

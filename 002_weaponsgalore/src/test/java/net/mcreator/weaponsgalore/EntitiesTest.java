@@ -16,6 +16,7 @@ import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.block.DispenserBlock;
 import net.minecraft.world.phys.Vec3;
 import net.neoforged.fml.ModLoader;
+import net.neoforged.neoforge.common.DeferredSpawnEggItem;
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
@@ -59,6 +60,7 @@ class EntitiesTest {
 
 	@Test
 	void frozenBoatGivesItsItemAndADispenserPlacesIt() {
+		assertSame(FROST_S.get(), ((DeferredSpawnEggItem) TheFrostlandsModItems.FROST_S_SPAWN_EGG.get()).getType());
 		assertSame(TheFrostlandsModItems.FROZEN_BOAT.get(), FROZEN_BOAT.get().create(level).getPickResult().getItem());
 		DispenserBlock.dispense(level, new BlockPos(0, 64, 0), Direction.EAST, new ItemStack(TheFrostlandsModItems.FROZEN_BOAT.get()));
 		Entity boat = level.getAllEntities().get(0);

@@ -15,6 +15,7 @@ import net.minecraft.world.inventory.AbstractContainerMenu;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.EntityBlock;
+import net.minecraft.world.level.block.SoundType;
 import net.minecraft.world.level.block.entity.BlockEntity;
 import net.minecraft.world.level.block.state.BlockBehaviour;
 import net.minecraft.world.level.block.state.BlockState;
@@ -22,7 +23,7 @@ import net.minecraft.world.phys.BlockHitResult;
 
 public class FreezerBBlock extends Block implements EntityBlock {
 	public FreezerBBlock(BlockBehaviour.Properties properties) {
-		super(properties);
+		super(properties.sound(SoundType.METAL).strength(2f));
 	}
 
 	@Override
