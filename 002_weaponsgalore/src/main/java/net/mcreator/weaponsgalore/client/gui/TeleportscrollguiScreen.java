@@ -31,8 +31,8 @@ public class TeleportscrollguiScreen extends AbstractContainerScreen<Teleportscr
 
 	public TeleportscrollguiScreen(TeleportscrollguiMenu container, Inventory inventory, Component text) {
 		// This is a 176x166 panel, and offsets below are from its top-left corner. The background
-		// blit draws 1:1 only for a PNG of this size. Same pattern as the teleport screen, with
-		// four buttons sending indices 0 to 3.
+		// blit draws 1:1 only for a PNG of this size.
+		// Same pattern as the teleport screen, with four buttons sending indices 0 to 3.
 		super(container, inventory, text, 176, 166);
 		this.world = container.world;
 		this.x = container.x;
