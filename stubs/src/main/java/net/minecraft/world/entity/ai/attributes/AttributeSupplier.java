@@ -11,10 +11,6 @@ public class AttributeSupplier {
 		this.values = values;
 	}
 
-	public double getValue(String name) {
-		return values.get(name);
-	}
-
 	public static class Builder {
 		private final Map<String, Double> values = new HashMap<>();
 
