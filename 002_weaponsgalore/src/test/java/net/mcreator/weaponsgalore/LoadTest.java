@@ -15,8 +15,9 @@ import net.neoforged.neoforge.registries.NeoForgeRegistries;
 import org.junit.jupiter.api.Test;
 
 class LoadTest {
-	LoadTest() {
-		ModLoader.load(TheFrostlandsMod.class);
+	LoadTest() throws Exception {
+		// Loaded as the game finds it: through META-INF/neoforge.mods.toml and the @Mod class of its id.
+		assertEquals(List.of("the_frostlands"), List.copyOf(ModLoader.loadDeclared().keySet()));
 	}
 
 	private static void assertBound(Registry<?> registry, String path) {

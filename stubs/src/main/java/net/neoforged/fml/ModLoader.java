@@ -3,12 +3,17 @@ package net.neoforged.fml;
 
 import java.io.File;
 import java.lang.reflect.Field;
+import java.net.URL;
 import java.nio.file.Files;
 import java.nio.file.Path;
 import java.util.ArrayList;
+import java.util.Collections;
 import java.util.HashMap;
+import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
 import java.util.stream.Stream;
 
 import net.minecraft.core.Registry;
@@ -24,6 +29,7 @@ import net.neoforged.bus.api.BusBuilder;
 import net.neoforged.bus.api.Event;
 import net.neoforged.bus.api.IEventBus;
 import net.neoforged.fml.common.EventBusSubscriber;
+import net.neoforged.fml.common.Mod;
 import net.neoforged.fml.event.lifecycle.FMLCommonSetupEvent;
 import net.neoforged.neoforge.capabilities.RegisterCapabilitiesEvent;
 import net.neoforged.neoforge.client.event.EntityRenderersEvent;
@@ -86,34 +92,52 @@ public class ModLoader {
 	/** Every @EventBusSubscriber class beside the mod class, in name order. */
 	private static List<Class<?>> subscribers(Class<?> modClass) throws Exception {
 		Path root = Path.of(modClass.getProtectionDomain().getCodeSource().getLocation().toURI());
-		List<Class<?>> found = new ArrayList<>();
-		try (Stream<Path> files = Files.walk(root.resolve(modClass.getPackageName().replace('.', File.separatorChar)))) {
-			for (Path file : files.filter(path -> path.toString().endsWith(".class")).sorted().toList()) {
-				String name = root.relativize(file).toString().replace(File.separatorChar, '.').replaceAll("\\.class$", "");
-				Class<?> type = Class.forName(name, false, modClass.getClassLoader());
-				if (type.isAnnotationPresent(EventBusSubscriber.class))
-					found.add(type);
-			}
-		}
-		return found;
+		return classes(root, root.resolve(modClass.getPackageName().replace('.', File.separatorChar)), modClass.getClassLoader()).stream().filter(type -> type.isAnnotationPresent(EventBusSubscriber.class)).toList();
 	}
 
-	/** The example host: loads the mod class named on the command line and prints what the game would show of it. */
+	/** Every class in a folder of a class-path root, in name order. */
+	private static List<Class<?>> classes(Path root, Path folder, ClassLoader classLoader) throws Exception {
+		try (Stream<Path> files = Files.walk(folder)) {
+			List<Class<?>> found = new ArrayList<>();
+			for (Path file : files.filter(path -> path.toString().endsWith(".class")).sorted().toList())
+				found.add(Class.forName(root.relativize(file).toString().replace(File.separatorChar, '.').replaceAll("\\.class$", ""), false, classLoader));
+			return found;
+		}
+	}
+
+	/** Loads each mod that a META-INF/neoforge.mods.toml on the class path declares, as the game finds it: by the @Mod class of that id in the same class-path root. */
+	public static Map<String, ModLoader> loadDeclared() throws Exception {
+		ClassLoader classLoader = ModLoader.class.getClassLoader();
+		Map<String, ModLoader> mods = new LinkedHashMap<>();
+		for (URL toml : Collections.list(classLoader.getResources("META-INF/neoforge.mods.toml"))) {
+			Path root = Path.of(toml.toURI()).getParent().getParent();
+			for (String line : Files.readAllLines(Path.of(toml.toURI()))) {
+				Matcher modId = Pattern.compile("\\s*modId\\s*=\\s*\"(.*)\"\\s*").matcher(line);
+				if (modId.matches())
+					mods.put(modId.group(1), load(classes(root, root, classLoader).stream().filter(type -> type.isAnnotationPresent(Mod.class) && type.getAnnotation(Mod.class).value().equals(modId.group(1))).findFirst()
+							.orElseThrow(() -> new IllegalStateException("No @Mod class for " + modId.group(1)))));
+			}
+		}
+		return mods;
+	}
+
+	/** The example host: loads each mod that the class path declares and prints what the game would show of it. */
 	public static void main(String[] args) throws Exception {
-		ModLoader loader = load(Class.forName(args[0]));
-		for (Registry<?> registry : loader.registries) {
-			System.out.println("Registry " + registry.key().identifier() + ":");
-			registry.keySet().forEach(id -> System.out.println("  " + id));
+		for (ModLoader loader : loadDeclared().values()) {
+			for (Registry<?> registry : loader.registries) {
+				System.out.println("Registry " + registry.key().identifier() + ":");
+				registry.keySet().forEach(id -> System.out.println("  " + id));
+			}
+			for (Identifier id : BuiltInRegistries.CREATIVE_MODE_TAB.keySet()) {
+				CreativeModeTab tab = BuiltInRegistries.CREATIVE_MODE_TAB.get(id);
+				if (id.getNamespace().equals("minecraft"))
+					System.out.println("Vanilla tab " + id + " gets: " + names(tab.getDisplayItems()));
+				else
+					System.out.println("Tab " + id + " \"" + tab.getDisplayName().getString() + "\", icon " + names(List.of(tab.getIconItem())) + ", after " + tab.getTabsBefore()
+							+ "\n  " + names(tab.getDisplayItems()));
+			}
+			loader.clientEvents.forEach(System.out::println);
 		}
-		for (Identifier id : BuiltInRegistries.CREATIVE_MODE_TAB.keySet()) {
-			CreativeModeTab tab = BuiltInRegistries.CREATIVE_MODE_TAB.get(id);
-			if (id.getNamespace().equals("minecraft"))
-				System.out.println("Vanilla tab " + id + " gets: " + names(tab.getDisplayItems()));
-			else
-				System.out.println("Tab " + id + " \"" + tab.getDisplayName().getString() + "\", icon " + names(List.of(tab.getIconItem())) + ", after " + tab.getTabsBefore()
-						+ "\n  " + names(tab.getDisplayItems()));
-		}
-		loader.clientEvents.forEach(System.out::println);
 	}
 
 	private static List<Identifier> names(List<ItemStack> stacks) {
