@@ -59,7 +59,9 @@ class EffectsTest {
 	@Test
 	void warmthHealsAFreezingEntity() {
 		assertTrue(warmthHeals(new ServerLevel(), new DamageSource(), true));
-		assertFalse(warmthHeals(new ServerLevel(), null, true));
+		// A freezing entity with no recent damage is healed too; with neither, nothing happens.
+		assertTrue(warmthHeals(new ServerLevel(), null, true));
+		assertFalse(warmthHeals(new ServerLevel(), null, false));
 		assertFalse(warmthHeals(new Level(true), new DamageSource(), true));
 		assertFalse(warmthHeals(new ServerLevel(), new DamageSource(), false));
 		assertTrue(warmthHeals(new ServerLevel(), new DamageSource(TagKey.create(Registries.DAMAGE_TYPE, Identifier.parse("minecraft:is_in_powdered_snow"))), false));

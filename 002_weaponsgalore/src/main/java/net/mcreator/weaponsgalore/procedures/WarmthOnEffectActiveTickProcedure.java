@@ -12,10 +12,10 @@ import net.minecraft.world.entity.LivingEntity;
 
 public class WarmthOnEffectActiveTickProcedure {
 	public static void execute(DamageSource damagesource, Entity entity) {
-		if (damagesource == null || entity == null)
+		if (entity == null)
 			return;
 		// Applies on powdered-snow damage or active FREEZING, server-side only.
-		if ((damagesource.is(TagKey.create(Registries.DAMAGE_TYPE, Identifier.parse("minecraft:is_in_powdered_snow")))
+		if ((damagesource != null && damagesource.is(TagKey.create(Registries.DAMAGE_TYPE, Identifier.parse("minecraft:is_in_powdered_snow")))
 				|| entity instanceof LivingEntity _livEnt && _livEnt.hasEffect(TheFrostlandsModMobEffects.FREEZING)) && entity instanceof LivingEntity _entity && !_entity.level().isClientSide()) {
 			// 2400 ticks is two minutes at 20 ticks per second; amplifier 255 is level 256,
 			// without particles.
