@@ -99,66 +99,42 @@ public class TeleportScreen extends AbstractContainerScreen<TeleportMenu> implem
 		button_teleport = Button.builder(Component.translatable("gui.the_frostlands.teleport.button_teleport"), e -> {
 			// Each button sends the menu's block position to the server, not the player's. It then
 			// runs the same action on the client with identical arguments.
-			int x = TeleportScreen.this.x;
-			int y = TeleportScreen.this.y;
-			int z = TeleportScreen.this.z;
 			// The message index and the handler index must stay equal.
 			ClientPacketDistributor.sendToServer(new TeleportButtonMessage(0, x, y, z));
 			TeleportButtonMessage.handleButtonAction(entity, 0, x, y, z);
 		}).bounds(this.leftPos + 67, this.topPos + 42, 65, 20).build();
 		addRenderableWidget(button_teleport);
 		button_save_location_file_1 = Button.builder(Component.translatable("gui.the_frostlands.teleport.button_save_location_file_1"), e -> {
-			int x = TeleportScreen.this.x;
-			int y = TeleportScreen.this.y;
-			int z = TeleportScreen.this.z;
 			ClientPacketDistributor.sendToServer(new TeleportButtonMessage(1, x, y, z));
 			TeleportButtonMessage.handleButtonAction(entity, 1, x, y, z);
 		}).bounds(this.leftPos + 42, this.topPos + 21, 125, 20).build();
 		addRenderableWidget(button_save_location_file_1);
 		button_save_location_file_2 = Button.builder(Component.translatable("gui.the_frostlands.teleport.button_save_location_file_2"), e -> {
-			int x = TeleportScreen.this.x;
-			int y = TeleportScreen.this.y;
-			int z = TeleportScreen.this.z;
 			ClientPacketDistributor.sendToServer(new TeleportButtonMessage(2, x, y, z));
 			TeleportButtonMessage.handleButtonAction(entity, 2, x, y, z);
 		}).bounds(this.leftPos + 32, this.topPos + 64, 125, 20).build();
 		addRenderableWidget(button_save_location_file_2);
 		button_save_location_file_3 = Button.builder(Component.translatable("gui.the_frostlands.teleport.button_save_location_file_3"), e -> {
-			int x = TeleportScreen.this.x;
-			int y = TeleportScreen.this.y;
-			int z = TeleportScreen.this.z;
 			ClientPacketDistributor.sendToServer(new TeleportButtonMessage(3, x, y, z));
 			TeleportButtonMessage.handleButtonAction(entity, 3, x, y, z);
 		}).bounds(this.leftPos + 32, this.topPos + 109, 125, 20).build();
 		addRenderableWidget(button_save_location_file_3);
 		button_teleport1 = Button.builder(Component.translatable("gui.the_frostlands.teleport.button_teleport1"), e -> {
-			int x = TeleportScreen.this.x;
-			int y = TeleportScreen.this.y;
-			int z = TeleportScreen.this.z;
 			ClientPacketDistributor.sendToServer(new TeleportButtonMessage(4, x, y, z));
 			TeleportButtonMessage.handleButtonAction(entity, 4, x, y, z);
 		}).bounds(this.leftPos + 61, this.topPos + 87, 65, 20).build();
 		addRenderableWidget(button_teleport1);
 		button_teleport2 = Button.builder(Component.translatable("gui.the_frostlands.teleport.button_teleport2"), e -> {
-			int x = TeleportScreen.this.x;
-			int y = TeleportScreen.this.y;
-			int z = TeleportScreen.this.z;
 			ClientPacketDistributor.sendToServer(new TeleportButtonMessage(5, x, y, z));
 			TeleportButtonMessage.handleButtonAction(entity, 5, x, y, z);
 		}).bounds(this.leftPos + 61, this.topPos + 131, 65, 20).build();
 		addRenderableWidget(button_teleport2);
 		button_save_location_file_4 = Button.builder(Component.translatable("gui.the_frostlands.teleport.button_save_location_file_4"), e -> {
-			int x = TeleportScreen.this.x;
-			int y = TeleportScreen.this.y;
-			int z = TeleportScreen.this.z;
 			ClientPacketDistributor.sendToServer(new TeleportButtonMessage(6, x, y, z));
 			TeleportButtonMessage.handleButtonAction(entity, 6, x, y, z);
 		}).bounds(this.leftPos + 30, this.topPos + 152, 125, 20).build();
 		addRenderableWidget(button_save_location_file_4);
 		button_teleport3 = Button.builder(Component.translatable("gui.the_frostlands.teleport.button_teleport3"), e -> {
-			int x = TeleportScreen.this.x;
-			int y = TeleportScreen.this.y;
-			int z = TeleportScreen.this.z;
 			ClientPacketDistributor.sendToServer(new TeleportButtonMessage(7, x, y, z));
 			TeleportButtonMessage.handleButtonAction(entity, 7, x, y, z);
 		}).bounds(this.leftPos + 60, this.topPos + 175, 65, 20).build();

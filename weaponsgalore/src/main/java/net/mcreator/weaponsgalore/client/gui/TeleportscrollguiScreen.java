@@ -85,26 +85,17 @@ public class TeleportscrollguiScreen extends AbstractContainerScreen<Teleportscr
 		button_teleport_to_save_1 = Button.builder(Component.translatable("gui.the_frostlands.teleportscrollgui.button_teleport_to_save_1"), e -> {
 			// The message carries the menu's block position, and the same action also runs on the
 			// client with the same arguments.
-			int x = TeleportscrollguiScreen.this.x;
-			int y = TeleportscrollguiScreen.this.y;
-			int z = TeleportscrollguiScreen.this.z;
 			// Both calls must use the same index.
 			ClientPacketDistributor.sendToServer(new TeleportscrollguiButtonMessage(0, x, y, z));
 			TeleportscrollguiButtonMessage.handleButtonAction(entity, 0, x, y, z);
 		}).bounds(this.leftPos + 16, this.topPos + 17, 115, 20).build();
 		addRenderableWidget(button_teleport_to_save_1);
 		button_teleport_to_save_2 = Button.builder(Component.translatable("gui.the_frostlands.teleportscrollgui.button_teleport_to_save_2"), e -> {
-			int x = TeleportscrollguiScreen.this.x;
-			int y = TeleportscrollguiScreen.this.y;
-			int z = TeleportscrollguiScreen.this.z;
 			ClientPacketDistributor.sendToServer(new TeleportscrollguiButtonMessage(1, x, y, z));
 			TeleportscrollguiButtonMessage.handleButtonAction(entity, 1, x, y, z);
 		}).bounds(this.leftPos + 44, this.topPos + 56, 115, 20).build();
 		addRenderableWidget(button_teleport_to_save_2);
 		button_teleport_to_save_3 = Button.builder(Component.translatable("gui.the_frostlands.teleportscrollgui.button_teleport_to_save_3"), e -> {
-			int x = TeleportscrollguiScreen.this.x;
-			int y = TeleportscrollguiScreen.this.y;
-			int z = TeleportscrollguiScreen.this.z;
 			ClientPacketDistributor.sendToServer(new TeleportscrollguiButtonMessage(2, x, y, z));
 			TeleportscrollguiButtonMessage.handleButtonAction(entity, 2, x, y, z);
 		}).bounds(this.leftPos + 16, this.topPos + 92, 115, 20).build();
@@ -112,9 +103,6 @@ public class TeleportscrollguiScreen extends AbstractContainerScreen<Teleportscr
 		// Indices 0 to 3 follow top-to-bottom order and match save slots 1 to 4. They identify the
 		// button in TeleportscrollguiButtonMessage, so they must stay aligned with the labels.
 		button_teleport_to_save_4 = Button.builder(Component.translatable("gui.the_frostlands.teleportscrollgui.button_teleport_to_save_4"), e -> {
-			int x = TeleportscrollguiScreen.this.x;
-			int y = TeleportscrollguiScreen.this.y;
-			int z = TeleportscrollguiScreen.this.z;
 			ClientPacketDistributor.sendToServer(new TeleportscrollguiButtonMessage(3, x, y, z));
 			TeleportscrollguiButtonMessage.handleButtonAction(entity, 3, x, y, z);
 		}).bounds(this.leftPos + 33, this.topPos + 127, 115, 20).build();
