@@ -3,7 +3,6 @@ package net.mcreator.weaponsgalore.init;
 import net.mcreator.weaponsgalore.block.entity.FreezerBBlockEntity;
 import net.mcreator.weaponsgalore.block.entity.StrangestoneBlockEntity;
 import net.minecraft.core.registries.BuiltInRegistries;
-import net.minecraft.world.WorldlyContainer;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.entity.BlockEntity;
 import net.minecraft.world.level.block.entity.BlockEntityType;
@@ -39,9 +38,8 @@ public class TheFrostlandsModBlockEntities {
 
 	@SubscribeEvent
 	public static void registerCapabilities(RegisterCapabilitiesEvent event) {
-		// The cast throws unless the block entity implements WorldlyContainer. The side is passed
-		// on unchanged, so access can differ per face.
-		event.registerBlockEntity(Capabilities.Item.BLOCK, FREEZER_B.get(), (blockEntity, side) -> new WorldlyContainerWrapper((WorldlyContainer) blockEntity, side));
-		event.registerBlockEntity(Capabilities.Item.BLOCK, STRANGESTONE.get(), (blockEntity, side) -> new WorldlyContainerWrapper((WorldlyContainer) blockEntity, side));
+		// The side is passed on unchanged, so access can differ per face.
+		event.registerBlockEntity(Capabilities.Item.BLOCK, FREEZER_B.get(), (blockEntity, side) -> new WorldlyContainerWrapper(blockEntity, side));
+		event.registerBlockEntity(Capabilities.Item.BLOCK, STRANGESTONE.get(), (blockEntity, side) -> new WorldlyContainerWrapper(blockEntity, side));
 	}
 }
