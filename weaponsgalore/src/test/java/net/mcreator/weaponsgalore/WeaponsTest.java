@@ -2,6 +2,8 @@ package net.mcreator.weaponsgalore;
 
 import static org.junit.jupiter.api.Assertions.*;
 
+import java.util.List;
+
 import net.mcreator.weaponsgalore.init.TheFrostlandsModItems;
 import net.mcreator.weaponsgalore.init.TheFrostlandsModMobEffects;
 import net.minecraft.server.level.ServerLevel;
@@ -75,7 +77,7 @@ class WeaponsTest {
 		assertEquals(4.5f, hoe.toolMaterial.speed());
 		assertEquals(Rarity.UNCOMMON, hoe.rarity);
 		assertFalse(hoe.fireResistant);
-		for (DeferredItem<Item> glinting : java.util.List.of(TheFrostlandsModItems.DOUBLE_FROST_DAGGER, TheFrostlandsModItems.FROSTERITE_LONGSWORD))
+		for (DeferredItem<Item> glinting : List.of(TheFrostlandsModItems.DOUBLE_FROST_DAGGER, TheFrostlandsModItems.FROSTERITE_LONGSWORD))
 			assertTrue(glinting.get().isFoil(new ItemStack(glinting.get())));
 		assertFalse(TheFrostlandsModItems.LONGSWORD.get().isFoil(new ItemStack(TheFrostlandsModItems.LONGSWORD.get())));
 	}

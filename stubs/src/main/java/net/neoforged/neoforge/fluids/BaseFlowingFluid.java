@@ -10,30 +10,30 @@ import net.minecraft.world.level.material.FlowingFluid;
 import net.minecraft.world.level.material.Fluid;
 
 public abstract class BaseFlowingFluid extends FlowingFluid {
-	private final Properties p;
+	private final Properties properties;
 
 	protected BaseFlowingFluid(Properties properties) {
-		this.p = properties;
+		this.properties = properties;
 	}
 
 	public Fluid getFlowing() {
-		return p.flowing.get();
+		return properties.flowing.get();
 	}
 
 	public Fluid getSource() {
-		return p.source.get();
+		return properties.source.get();
 	}
 
 	public FluidType getFluidType() {
-		return p.type.get();
+		return properties.type.get();
 	}
 
 	public Item getBucket() {
-		return p.bucket.get();
+		return properties.bucket.get();
 	}
 
 	public BlockState createLegacyBlock() {
-		return p.block.get().defaultBlockState();
+		return properties.block.get().defaultBlockState();
 	}
 
 	// Suppliers, read only when asked: the fluid, its block and its bucket register at different times.
